@@ -9,7 +9,7 @@ import org.tmatesoft.svn.core.SVNPropertyValue;
 /**
  * Implementation of {@link ISvnFileFilter} for merge info values.
  */
-final class MergeInfoFileFilter implements ISvnFileFilter {
+public final class MergeInfoFileFilter implements ISvnFileFilter {
 
     @Override
     public boolean handleProperty(SvnFileExtendedAttributesBuilder builder, String name, SVNPropertyValue value) {

@@ -10,7 +10,7 @@ import org.tmatesoft.svn.core.SVNPropertyValue;
 /**
  * Implementation of {@link ISvnFileTableColumn} for merge info values.
  */
-final class MergeInfoFileTableColumn implements ISvnFileTableColumn {
+public final class MergeInfoFileTableColumn implements ISvnFileTableColumn {
 
     /**
      * One instance per column object, returned on every getTableColumn call.

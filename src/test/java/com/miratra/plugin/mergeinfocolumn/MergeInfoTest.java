@@ -1,37 +1,28 @@
 package com.miratra.plugin.mergeinfocolumn;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
-import com.miratra.openapi.smartsvn.file.gui.SvnFileExtendedAttributesBuilder;
+import com.miratra.openapi.smartsvn.file.gui.Host;
 
 import org.junit.Test;
-import org.tmatesoft.svn.core.SVNPropertyValue;
 
 /**
- * Tests the merge info column and filter jobs.
+ * Tests the column and the filter as the host loads them and shows a file.
  */
 public class MergeInfoTest {
 
-    private final SvnFileExtendedAttributesBuilder attributes = new SvnFileExtendedAttributesBuilder();
-
     @Test
     public void columnShowsMergeInfoType() {
-        MergeInfoFileTableColumn column = new MergeInfoFileTableColumn();
-        column.handleProperty(attributes, "svn:eol-style", SVNPropertyValue.create("LF"));
-        assertEquals("", column.getTableColumn().getText(column.getValue(attributes)));
-        column.handleProperty(attributes, "svn:mergeinfo", SVNPropertyValue.create("/br:5*"));
-        assertEquals("Non-inheritable", column.getTableColumn().getText(column.getValue(attributes)));
+        assertEquals("c [Non-inheritable] false", Host.row("x", "c:svn:mergeinfo=/br:5*"));
+        assertEquals("d [] false", Host.row("x", "d:svn:eol-style=LF"));
+        assertEquals("e [Empty] false", Host.row("x", "e:svn:mergeinfo="));
     }
 
     @Test
     public void filterMatchesTypeName() {
-        MergeInfoFileFilter filter = new MergeInfoFileFilter();
-        assertTrue(filter.doesMatch(attributes, null, false));
-        filter.handleProperty(attributes, "svn:mergeinfo", SVNPropertyValue.create("/trunk:1-4"));
-        assertTrue(filter.doesMatch(attributes, "iNHERITABLE", false));
-        assertFalse(filter.doesMatch(attributes, "", false));
+        assertEquals("a [Inheritable] true", Host.row("iNHERITABLE", "a:svn:mergeinfo=/trunk:1-4"));
+        assertEquals("a [Inheritable] false", Host.row("", "a:svn:mergeinfo=/trunk:1-4"));
+        assertEquals("b [] true", Host.row(null, "b"));
     }
 
 }
